@@ -5,6 +5,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 
@@ -22,7 +24,7 @@ final class App {
 
     /** Starts the activity that the manifest's launcher entry names. */
     static ActivityController<? extends Activity> launch() throws ClassNotFoundException {
-        android.content.Context app = RuntimeEnvironment.getApplication();
+        Context app = RuntimeEnvironment.getApplication();
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         assertNotNull("no launcher entry", intent);
         Class<? extends Activity> type =
@@ -45,7 +47,8 @@ final class App {
     }
 
     static boolean dialogShowing() {
-        return ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing();
+        Dialog latest = ShadowDialog.getLatestDialog();
+        return latest != null && latest.isShowing();
     }
 
     static AlertDialog dialog() {
