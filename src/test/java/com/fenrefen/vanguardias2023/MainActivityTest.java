@@ -4,11 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.DialogInterface;
-import android.os.Looper;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -20,19 +18,15 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
     @Test
     public void launcherOpensMainScreen() throws Exception {
         Activity main = App.launch().get();
         assertTrue(main instanceof MainActivity);
         assertNotNull(((ImageView) main.findViewById(R.id.imageView)).getDrawable());
-        assertEquals("Wunschkonzert", text(main, R.id.wunschkonzert));
-        assertEquals("Strzeminski", text(main, R.id.Strzeminski));
-        assertEquals("Información", text(main, R.id.Informacio));
-        assertEquals("Cerrar", text(main, R.id.Cerrar));
+        assertEquals("Wunschkonzert", App.text(main, R.id.wunschkonzert));
+        assertEquals("Strzeminski", App.text(main, R.id.Strzeminski));
+        assertEquals("Información", App.text(main, R.id.Informacio));
+        assertEquals("Cerrar", App.text(main, R.id.Cerrar));
     }
 
     @Test
@@ -47,8 +41,7 @@ public class MainActivityTest {
                 ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
         assertEquals(main.getString(R.string.terminar),
                 dialog.getButton(DialogInterface.BUTTON_POSITIVE).getText().toString());
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        App.press(dialog, DialogInterface.BUTTON_POSITIVE);
         assertFalse(dialog.isShowing());
         assertFalse(main.isFinishing());
     }

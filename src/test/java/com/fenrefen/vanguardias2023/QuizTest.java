@@ -2,13 +2,10 @@ package com.fenrefen.vanguardias2023;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.DialogInterface;
-import android.os.Looper;
 import android.view.View;
-import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
@@ -42,22 +39,14 @@ public class QuizTest {
         throw new AssertionError("no right answer in " + item);
     }
 
-    private static String shown(Activity quiz, int id) {
-        return ((TextView) quiz.findViewById(id)).getText().toString();
-    }
-
     private static AlertDialog finishQuiz(Activity quiz) {
-        while (!App.dialogShowing()) App.tap(quiz, R.id.btn_check);
+        // Bounded, so that a quiz that never ends fails instead of hanging.
+        for (int taps = 0; taps < 100 && !App.dialogShowing(); taps++) App.tap(quiz, R.id.btn_check);
         return App.dialog();
     }
 
     private static String message(AlertDialog dialog) {
         return ((TextView) dialog.findViewById(android.R.id.message)).getText().toString();
-    }
-
-    private static void press(AlertDialog dialog, int which) {
-        dialog.getButton(which).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Answers the first question right, the second wrong, leaves the rest unanswered. */
@@ -66,8 +55,8 @@ public class QuizTest {
         for (int q = 0; q < 2; q++) {
             String[] parts = items[q].split(";");
             int right = rightAnswer(items[q]);
-            assertEquals(parts[0], shown(quiz, question));
-            assertEquals(parts[right + 1].substring(1), shown(quiz, answers[right]));
+            assertEquals(parts[0], App.text(quiz, question));
+            assertEquals(parts[right + 1].substring(1), App.text(quiz, answers[right]));
             App.tap(quiz, answers[q == 0 ? right : (right + 1) % 4]);
             App.tap(quiz, R.id.btn_check);
         }
@@ -96,11 +85,11 @@ public class QuizTest {
         App.tap(quiz, R.id.answer3W);
         App.tap(quiz, R.id.btn_check);
         assertEquals(View.VISIBLE, prev.getVisibility());
-        assertEquals(quiz.getString(R.string.siguiente), shown(quiz, R.id.btn_check));
+        assertEquals(quiz.getString(R.string.siguiente), App.text(quiz, R.id.btn_check));
         App.tap(quiz, R.id.btn_prev);
         assertEquals(R.id.answer3W, ((RadioGroup) quiz.findViewById(R.id.answer_groupW)).getCheckedRadioButtonId());
         for (int q = 0; q < questions - 1; q++) App.tap(quiz, R.id.btn_check);
-        assertEquals(quiz.getString(R.string.terminar), shown(quiz, R.id.btn_check));
+        assertEquals(quiz.getString(R.string.terminar), App.text(quiz, R.id.btn_check));
     }
 
     @Test
@@ -111,13 +100,13 @@ public class QuizTest {
         AlertDialog dialog = finishQuiz(quiz);
         assertEquals(quiz.getString(R.string.star_over),
                 dialog.getButton(DialogInterface.BUTTON_NEGATIVE).getText().toString());
-        press(dialog, DialogInterface.BUTTON_NEGATIVE);
-        assertEquals(items[0].split(";")[0], shown(quiz, R.id.text_questionW));
+        App.press(dialog, DialogInterface.BUTTON_NEGATIVE);
+        assertEquals(items[0].split(";")[0], App.text(quiz, R.id.text_questionW));
         assertEquals(-1, ((RadioGroup) quiz.findViewById(R.id.answer_groupW)).getCheckedRadioButtonId());
         assertEquals(View.GONE, quiz.findViewById(R.id.btn_prev).getVisibility());
         dialog = finishQuiz(quiz);
         assertEquals("Correctas: 0\nIncorrectas: 0\nNoContestadas " + items.length + "\n", message(dialog));
-        press(dialog, DialogInterface.BUTTON_POSITIVE);
+        App.press(dialog, DialogInterface.BUTTON_POSITIVE);
         assertTrue(quiz.isFinishing());
     }
 
@@ -130,7 +119,7 @@ public class QuizTest {
         App.tap(quiz, R.id.btn_check);
         RuntimeEnvironment.setQualifiers("+land");
         quiz = controller.recreate().get();
-        assertEquals(items[1].split(";")[0], shown(quiz, R.id.text_questionW));
+        assertEquals(items[1].split(";")[0], App.text(quiz, R.id.text_questionW));
         App.tap(quiz, R.id.btn_prev);
         assertEquals(ANSWERS_W[rightAnswer(items[0])],
                 ((RadioGroup) quiz.findViewById(R.id.answer_groupW)).getCheckedRadioButtonId());
