@@ -15,7 +15,7 @@ public class TestS extends AppCompatActivity {
     private String[] all_questionsS;
     private int current_questionS;
     private int correct_answerS;
-    private boolean[] answersW_is_correctS;
+    private boolean[] answers_is_correctS;
     private int[] answersS;
     private Button btn_prev ;
     private Button btn_check ;
@@ -33,7 +33,7 @@ public class TestS extends AppCompatActivity {
         super.onSaveInstanceState(outState);
         outState.putInt("correct_answerS", correct_answerS);
         outState.putInt("todas_preguntasS", current_questionS);
-        outState.putBooleanArray("answers_es_correctS", answersW_is_correctS);
+        outState.putBooleanArray("answers_es_correctS", answers_is_correctS);
         outState.putIntArray("preguntaS", answersS);
     }
 
@@ -52,15 +52,15 @@ public class TestS extends AppCompatActivity {
             Bundle state = savedInstanceState;
             correct_answerS = state.getInt("correct_answerS");
             current_questionS = state.getInt("todas_preguntasS");
-            answersW_is_correctS = state.getBooleanArray("answers_es_correctS");
+            answers_is_correctS = state.getBooleanArray("answers_es_correctS");
             answersS = state.getIntArray("preguntaS");
-            showquestionW();
+            showquestionS();
         }
         btn_check.setOnClickListener(v -> {
             guardresp();
             if (current_questionS < all_questionsS.length - 1) {
                 current_questionS++;
-                showquestionW();
+                showquestionS();
             } else {
                 checkResultados();
             }
@@ -69,16 +69,16 @@ public class TestS extends AppCompatActivity {
             guardresp();
             if (current_questionS > 0) {
                 current_questionS--;
-                showquestionW();
+                showquestionS();
             }
         });
     }
     private void starOver() {
-        answersW_is_correctS = new boolean[all_questionsS.length];
+        answers_is_correctS = new boolean[all_questionsS.length];
         answersS = new int[all_questionsS.length];
         for (int i = 0; i < answersS.length; i++) answersS[i] = -1;
         current_questionS = 0;
-        showquestionW();
+        showquestionS();
     }
 
     private void guardresp() {
@@ -89,7 +89,7 @@ public class TestS extends AppCompatActivity {
                 respS = i;
             }
         }
-        answersW_is_correctS[current_questionS] = (respS == correct_answerS);
+        answers_is_correctS[current_questionS] = (respS == correct_answerS);
         answersS[current_questionS] = respS;
     }
 
@@ -99,7 +99,7 @@ public class TestS extends AppCompatActivity {
         int nocontestadas = 0;
         String resultado;
         for (int i = 0; i < all_questionsS.length; i++) {
-            if (answersW_is_correctS[i])
+            if (answers_is_correctS[i])
                 correctas++;
             else if (answersS[i] == -1)
                 nocontestadas++;
@@ -126,7 +126,7 @@ public class TestS extends AppCompatActivity {
         builder.create().show();
     }
 
-    private void showquestionW() {
+    private void showquestionS() {
         String[] parts = all_questionsS[current_questionS].split(";");
         String respS;
         groupS.clearCheck();

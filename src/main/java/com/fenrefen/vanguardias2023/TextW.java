@@ -12,10 +12,10 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 
 public class TextW extends AppCompatActivity {
-    private String[] all_questionW;
+    private String[] all_questionsW;
     private int current_questionW;
     private int correct_answerW;
-    private boolean[] answersW_is_correctW;
+    private boolean[] answers_is_correctW;
     private int[] answersW;
     private Button btn_prev ;
     private Button btn_check ;
@@ -25,7 +25,7 @@ public class TextW extends AppCompatActivity {
             R.id.answer3W,
             R.id.answer4W
     };
-    private TextView text_questionsW;
+    private TextView text_questionW;
     private RadioGroup groupW;
 
     @Override
@@ -33,7 +33,7 @@ public class TextW extends AppCompatActivity {
         super.onSaveInstanceState(outState);
         outState.putInt("correct_answerW", correct_answerW);
         outState.putInt("todas_preguntasW", current_questionW);
-        outState.putBooleanArray("answers_es_correctW", answersW_is_correctW);
+        outState.putBooleanArray("answers_es_correctW", answers_is_correctW);
         outState.putIntArray("preguntaW", answersW);
     }
 
@@ -41,9 +41,9 @@ public class TextW extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_text_w);
-        text_questionsW = findViewById(R.id.text_questionW);
+        text_questionW = findViewById(R.id.text_questionW);
         groupW = findViewById(R.id.answer_groupW);
-        all_questionW = getResources().getStringArray(R.array.all_questionsW);
+        all_questionsW = getResources().getStringArray(R.array.all_questionsW);
         btn_check = findViewById(R.id.btn_check);
         btn_prev = findViewById(R.id.btn_prev);
         if (savedInstanceState == null) {
@@ -52,13 +52,13 @@ public class TextW extends AppCompatActivity {
             Bundle state = savedInstanceState;
             correct_answerW = state.getInt("correct_answerW");
             current_questionW = state.getInt("todas_preguntasW");
-            answersW_is_correctW = state.getBooleanArray("answers_es_correctW");
+            answers_is_correctW = state.getBooleanArray("answers_es_correctW");
             answersW = state.getIntArray("preguntaW");
             showquestionW();
         }
         btn_check.setOnClickListener(v -> {
             guardresp();
-            if (current_questionW < all_questionW.length - 1) {
+            if (current_questionW < all_questionsW.length - 1) {
                 current_questionW++;
                 showquestionW();
             } else {
@@ -75,8 +75,8 @@ public class TextW extends AppCompatActivity {
     }
 
     private void starOver() {
-        answersW_is_correctW = new boolean[all_questionW.length];
-        answersW = new int[all_questionW.length];
+        answers_is_correctW = new boolean[all_questionsW.length];
+        answersW = new int[all_questionsW.length];
         for (int i = 0; i < answersW.length; i++) answersW[i] = -1;
         current_questionW = 0;
         showquestionW();
@@ -90,7 +90,7 @@ public class TextW extends AppCompatActivity {
                 respW = i;
             }
         }
-        answersW_is_correctW[current_questionW] = (respW == correct_answerW);
+        answers_is_correctW[current_questionW] = (respW == correct_answerW);
         answersW[current_questionW] = respW;
     }
 
@@ -99,8 +99,8 @@ public class TextW extends AppCompatActivity {
         int incorrectas = 0;
         int nocontestadas = 0;
         String resultado;
-        for (int i = 0; i < all_questionW.length; i++) {
-            if (answersW_is_correctW[i])
+        for (int i = 0; i < all_questionsW.length; i++) {
+            if (answers_is_correctW[i])
                 correctas++;
             else if (answersW[i] == -1)
                 nocontestadas++;
@@ -128,10 +128,10 @@ public class TextW extends AppCompatActivity {
     }
 
     private void showquestionW() {
-        String[] parts = all_questionW[current_questionW].split(";");
+        String[] parts = all_questionsW[current_questionW].split(";");
         String respW;
         groupW.clearCheck();
-        text_questionsW.setText(parts[0]);
+        text_questionW.setText(parts[0]);
         for (int i = 0; i < ids_answersW.length; i++) {
             RadioButton rb = (RadioButton) findViewById(ids_answersW[i]);
             respW = parts[i + 1];
@@ -146,7 +146,7 @@ public class TextW extends AppCompatActivity {
             } else {
                 btn_prev.setVisibility(View.VISIBLE);
             }
-            if (current_questionW == all_questionW.length - 1) {
+            if (current_questionW == all_questionsW.length - 1) {
                 btn_check.setText(R.string.terminar);
             }else {btn_check.setText(R.string.siguiente);}
         }
