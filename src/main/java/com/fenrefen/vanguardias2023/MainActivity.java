@@ -16,20 +16,16 @@ public class MainActivity extends AppCompatActivity {
         setContentView(R.layout.activity_main);
     }
      public void Btnwun(View view){
-         Intent btnwun = new Intent(this, Wunschkonze.class);
-         startActivity(btnwun);
+         startActivity(new Intent(this, Wunschkonze.class));
      }
     public void Btnstre(View view){
-        Intent btnstr = new Intent(this, Wajda.class);
-        startActivity(btnstr);
+        startActivity(new Intent(this, Wajda.class));
     }
     public  void Btntw(View view){
-        Intent btntw = new Intent(this, TextW.class);
-        startActivity(btntw);
+        startActivity(new Intent(this, TextW.class));
     }
     public void Btnts(View view){
-        Intent btnts = new Intent(this, TestS.class);
-        startActivity(btnts);
+        startActivity(new Intent(this, TestS.class));
     }
     public void Btcerrar(View view){
         finish();

@@ -49,11 +49,10 @@ public class TestS extends AppCompatActivity {
         if (savedInstanceState == null) {
             starOver();
         } else {
-            Bundle state = savedInstanceState;
-            correct_answerS = state.getInt("correct_answerS");
-            current_questionS = state.getInt("todas_preguntasS");
-            answers_is_correctS = state.getBooleanArray("answers_es_correctS");
-            answersS = state.getIntArray("preguntaS");
+            correct_answerS = savedInstanceState.getInt("correct_answerS");
+            current_questionS = savedInstanceState.getInt("todas_preguntasS");
+            answers_is_correctS = savedInstanceState.getBooleanArray("answers_es_correctS");
+            answersS = savedInstanceState.getIntArray("preguntaS");
             showquestionS();
         }
         btn_check.setOnClickListener(v -> {
@@ -132,7 +131,7 @@ public class TestS extends AppCompatActivity {
         groupS.clearCheck();
         text_questionS.setText(parts[0]);
         for (int i = 0; i < ids_answersS.length; i++) {
-            RadioButton rb = (RadioButton) findViewById(ids_answersS[i]);
+            RadioButton rb = findViewById(ids_answersS[i]);
             respS = parts[i + 1];
             if (respS.charAt(0) == '*') {
                 correct_answerS = i;

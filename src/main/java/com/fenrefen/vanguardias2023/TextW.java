@@ -49,11 +49,10 @@ public class TextW extends AppCompatActivity {
         if (savedInstanceState == null) {
             starOver();
         } else {
-            Bundle state = savedInstanceState;
-            correct_answerW = state.getInt("correct_answerW");
-            current_questionW = state.getInt("todas_preguntasW");
-            answers_is_correctW = state.getBooleanArray("answers_es_correctW");
-            answersW = state.getIntArray("preguntaW");
+            correct_answerW = savedInstanceState.getInt("correct_answerW");
+            current_questionW = savedInstanceState.getInt("todas_preguntasW");
+            answers_is_correctW = savedInstanceState.getBooleanArray("answers_es_correctW");
+            answersW = savedInstanceState.getIntArray("preguntaW");
             showquestionW();
         }
         btn_check.setOnClickListener(v -> {
@@ -133,7 +132,7 @@ public class TextW extends AppCompatActivity {
         groupW.clearCheck();
         text_questionW.setText(parts[0]);
         for (int i = 0; i < ids_answersW.length; i++) {
-            RadioButton rb = (RadioButton) findViewById(ids_answersW[i]);
+            RadioButton rb = findViewById(ids_answersW[i]);
             respW = parts[i + 1];
             if (respW.charAt(0) == '*') {
                 correct_answerW = i;

@@ -14,12 +14,10 @@ public class Wajda extends AppCompatActivity {
         setContentView(R.layout.activity_wajda);
     }
     public void BtnInicio(View view){
-        Intent btninicio = new Intent(this, MainActivity.class);
-        startActivity(btninicio);
+        startActivity(new Intent(this, MainActivity.class));
         finish();
     }
     public void BtnttextS( View view){
-        Intent btnttexts = new Intent(this, TestS.class);
-        startActivity(btnttexts);
+        startActivity(new Intent(this, TestS.class));
     }
 }

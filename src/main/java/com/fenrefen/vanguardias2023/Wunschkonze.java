@@ -14,12 +14,10 @@ public class Wunschkonze extends AppCompatActivity {
         setContentView(R.layout.activity_wunschkonze);
     }
     public void BtnInicio(View view){
-        Intent btninicio = new Intent(this, MainActivity.class);
-        startActivity(btninicio);
+        startActivity(new Intent(this, MainActivity.class));
         finish();
     }
     public void Btnttext( View view){
-        Intent btnttext = new Intent(this, TextW.class);
-        startActivity(btnttext);
+        startActivity(new Intent(this, TextW.class));
     }
 }
