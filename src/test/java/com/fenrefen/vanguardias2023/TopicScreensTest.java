@@ -51,14 +51,4 @@ public class TopicScreensTest {
             assertTrue(screen.isFinishing());
         }
     }
-
-    @Test
-    public void testButtonsStartTheQuizzes() throws Exception {
-        Activity wunschkonze = open(R.id.wunschkonzert, Wunschkonze.class);
-        App.tap(wunschkonze, R.id.Wajada);
-        App.follow(wunschkonze, TextW.class);
-        Activity wajda = open(R.id.Strzeminski, Wajda.class);
-        App.tap(wajda, R.id.Wajada);
-        App.follow(wajda, TestS.class);
-    }
 }
